@@ -1,0 +1,5 @@
+package com.example.rgbremote;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
