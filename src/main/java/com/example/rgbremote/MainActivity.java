@@ -174,8 +174,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		if(debug)System.out.println("sending1");		
 		String msg;
 		try {
-			// A new socket is opened on every click and never closed, so each press holds a fresh
-			// local port until the object is collected.
+			// A new socket is opened on every click and closed once the send ends.
 			socket = new DatagramSocket();
 			socket.setBroadcast(false);
 			if(debug)System.out.println("sending2");		
@@ -194,6 +193,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		catch (IOException e1) {
 			if(debug)System.out.println("Error - SENDING");		
 			e1.printStackTrace();
+		}
+		finally {
+			if (socket != null) socket.close();
 		}
 	}
 	
