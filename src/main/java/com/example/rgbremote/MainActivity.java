@@ -52,9 +52,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	DatagramSocket socket;
 	InetAddress inet_addr;
 	
-	/**
-	 * sendUDP ignores this field and writes the port inline, so changing it alone has no effect.
-	 */
 	int PORT = 8888;
 
 	@Override
@@ -182,7 +179,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// The payload length is msg.length(), a char count, while getBytes() uses the platform
 			// charset; the two match only while every command is single-byte text such as the
 			// ASCII names below.
-			DatagramPacket dpmsg = new DatagramPacket(msg.getBytes(), msg.length(),InetAddress.getByName(System.getProperty("rgbremote.host", "192.168.57.53")), 8888);	    
+			DatagramPacket dpmsg = new DatagramPacket(msg.getBytes(), msg.length(),InetAddress.getByName(System.getProperty("rgbremote.host", "192.168.57.53")), PORT);	    
 			if(debug)System.out.println("sending3");		
 			socket.send(dpmsg);
 			if(debug)System.out.println("sending4");		
