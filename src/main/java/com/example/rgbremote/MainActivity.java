@@ -169,17 +169,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void sendUDP(String s){
 		
 		if(debug)System.out.println("sending1");		
-		String msg;
 		try {
 			// A new socket is opened on every click and closed once the send ends.
 			socket = new DatagramSocket();
 			socket.setBroadcast(false);
 			if(debug)System.out.println("sending2");		
-			msg = s;
-			// The payload length is msg.length(), a char count, while getBytes() uses the platform
+			// The payload length is s.length(), a char count, while getBytes() uses the platform
 			// charset; the two match only while every command is single-byte text such as the
-			// ASCII names below.
-			DatagramPacket dpmsg = new DatagramPacket(msg.getBytes(), msg.length(),InetAddress.getByName(System.getProperty("rgbremote.host", "192.168.57.53")), PORT);	    
+			// ASCII names in onClick.
+			DatagramPacket dpmsg = new DatagramPacket(s.getBytes(), s.length(),InetAddress.getByName(System.getProperty("rgbremote.host", "192.168.57.53")), PORT);	    
 			if(debug)System.out.println("sending3");		
 			socket.send(dpmsg);
 			if(debug)System.out.println("sending4");		
