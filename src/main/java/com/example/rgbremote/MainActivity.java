@@ -60,7 +60,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_main);
 			
 		// allow the UDP send to run on the UI thread
-		if (android.os.Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 		  StrictMode.ThreadPolicy policy = 
 		  new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		  StrictMode.setThreadPolicy(policy);
